@@ -49,7 +49,7 @@ public class MCreatorHittest extends Elementsanimated_sword_mod.ModElement {
 	public void initElements() {
 		// The custom client factory makes the client build the entity from the spawn packet
 		// through the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)
 

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.client.renderer.entity.model;
+
+public class SlimeModel {
+	public SlimeModel(int slimeBodyTexOffY) {
+	}
+}
