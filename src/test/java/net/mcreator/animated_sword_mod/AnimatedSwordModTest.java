@@ -103,7 +103,7 @@ class AnimatedSwordModTest {
 		assertTrue(cola.func_82789_a(new ItemStack(cola, 1), cube));
 		assertTrue(picka.func_82789_a(new ItemStack(picka, 1), emerald));
 		assertFalse(picka.func_82789_a(new ItemStack(picka, 1), cube));
-		assertNull(((SwordItem) MCreatorInvsword.block).tier.func_200924_f());
+		assertFalse(((SwordItem) MCreatorInvsword.block).func_82789_a(new ItemStack(MCreatorInvsword.block, 1), cube));
 	}
 
 	@Test

@@ -44,7 +44,7 @@ public class MCreatorInvsword extends Elementsanimated_sword_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorCustomswords.tab)) {
 		}.setRegistryName("invsword"));
