@@ -44,7 +44,7 @@ public class MCreatorColasword extends Elementsanimated_sword_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSwordpowercube.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSwordpowercube.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorCustomswords.tab)) {
 		}.setRegistryName("colasword"));

@@ -19,7 +19,7 @@ public class MCreatorCustomswords extends Elementsanimated_sword_mod.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151048_u, (int) (1));
+				return new ItemStack(Items.field_151048_u, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class MCreatorDonutsword extends Elementsanimated_sword_mod.ModElement
         // registration, not at class load. An attack speed of -0.4 on a base of 4 gives 3.6 swings
         // per second.
         elements.items.add(() ->
-            (Item) (new SwordItem(new IItemTier()
+            new SwordItem(new IItemTier()
             {
                 public int func_200926_a()
                 {
@@ -57,10 +57,10 @@ public class MCreatorDonutsword extends Elementsanimated_sword_mod.ModElement
 
                 public Ingredient func_200924_f()
                 {
-                    return Ingredient.func_193369_a(new ItemStack(MCreatorSwordpowercube.block, (int) (1)));
+                    return Ingredient.func_193369_a(new ItemStack(MCreatorSwordpowercube.block, 1));
                 }
             }, 3, -0.4F, new Item.Properties().func_200916_a(MCreatorCustomswords.tab))
             {
-			}).setRegistryName("donutsword"));
+			}.setRegistryName("donutsword"));
     }
 }

@@ -27,7 +27,7 @@ public class MCreatorOtomatonesword extends Elementsanimated_sword_mod.ModElemen
         // The supplier defers reading the tab and repair block until registration. The attack
         // speed here is +3.7, not negative, so on a base of 4 it gives 7.7 swings per second.
         elements.items.add(() ->
-            (Item) (new SwordItem(new IItemTier()
+            new SwordItem(new IItemTier()
             {
                 public int func_200926_a()
                 {
@@ -56,10 +56,10 @@ public class MCreatorOtomatonesword extends Elementsanimated_sword_mod.ModElemen
 
                 public Ingredient func_200924_f()
                 {
-                    return Ingredient.func_193369_a(new ItemStack(MCreatorSwordpowercube.block, (int) (1)));
+                    return Ingredient.func_193369_a(new ItemStack(MCreatorSwordpowercube.block, 1));
                 }
             }, 3, 3.7F, new Item.Properties().func_200916_a(MCreatorCustomswords.tab))
             {
-			}).setRegistryName("otomatonesword"));
+			}.setRegistryName("otomatonesword"));
     }
 }

@@ -45,7 +45,7 @@ public class MCreatorPickasword extends Elementsanimated_sword_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MCreatorCustomswords.tab)) {
 		}.setRegistryName("pickasword"));

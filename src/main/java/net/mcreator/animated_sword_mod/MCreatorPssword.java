@@ -1,7 +1,5 @@
 package net.mcreator.animated_sword_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -26,7 +24,7 @@ public class MCreatorPssword extends Elementsanimated_sword_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1;
 			}
@@ -50,7 +48,7 @@ public class MCreatorPssword extends Elementsanimated_sword_mod.ModElement {
 			// The repair item is looked up on each call, so it is null if called before that item
 			// registers.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSwordpowercube.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSwordpowercube.block, 1));
 			}
 		}, 3, -4f, new Item.Properties().func_200916_a(MCreatorCustomswords.tab)) {
 			// Forge strips this method on dedicated servers, so common code must not call it.

@@ -28,7 +28,7 @@ public class MCreatorRainbowsword extends Elementsanimated_sword_mod.ModElement
 		{
 			// The supplier defers reading the tab and repair block. An attack speed of -3 on a
 			// base of 4 gives one swing per second.
-			return (Item) (new SwordItem(new IItemTier()
+			return new SwordItem(new IItemTier()
 			{
 				public int func_200926_a()
 				{
@@ -57,7 +57,7 @@ public class MCreatorRainbowsword extends Elementsanimated_sword_mod.ModElement
 
 				public Ingredient func_200924_f()
 				{
-					return Ingredient.func_193369_a(new ItemStack(MCreatorSwordpowercube.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(MCreatorSwordpowercube.block, 1));
 				}
 			}, 3, -3F, new Item.Properties().func_200916_a(MCreatorCustomswords.tab))
 			{
@@ -66,9 +66,9 @@ public class MCreatorRainbowsword extends Elementsanimated_sword_mod.ModElement
 				@OnlyIn(Dist.CLIENT)
 				public boolean func_77636_d(ItemStack itemstack)
 				{
-					return (true);
+					return true;
 				}
-			}).setRegistryName("rainbowsword");
+			}.setRegistryName("rainbowsword");
 		});
 	}
 }
