@@ -98,11 +98,7 @@ public class MCreatorInvblock extends Elementsanimated_sword_mod.ModElement {
 										BlockPos pos, OreFeatureConfig config) {
 									// Generation is limited to one dimension type. Anywhere else
 									// the attempt returns false and places nothing.
-									DimensionType dimensionType = world.func_201675_m().func_186058_p();
-									boolean dimensionCriteria = false;
-									if (dimensionType == DimensionType.field_223227_a_)
-										dimensionCriteria = true;
-									if (!dimensionCriteria)
+									if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 										return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}
@@ -111,11 +107,7 @@ public class MCreatorInvblock extends Elementsanimated_sword_mod.ModElement {
 									blockAt -> {
 										// Only positions holding the same block as
 										// Blocks.field_150348_b may be replaced.
-										boolean blockCriteria = false;
-										if (blockAt
-												.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
+										return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 									}), block.func_176223_P(), 1),
 							Placement.field_215028_n, new CountRangeConfig(1, 0, 0, 15)));
 		}
