@@ -13,7 +13,7 @@ public class MCreatorColasword extends Elementsanimated_sword_mod.ModElement {
 	 * Forge injects the registered item here after registration. It reads null before that.
 	 */
 	@ObjectHolder("animated_sword_mod:colasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorColasword(Elementsanimated_sword_mod instance) {
 		super(instance, 6);
 	}

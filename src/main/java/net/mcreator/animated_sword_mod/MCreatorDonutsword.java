@@ -16,7 +16,7 @@ public class MCreatorDonutsword extends Elementsanimated_sword_mod.ModElement
      * registered, so nothing may read it earlier.
      */
     @ObjectHolder("animated_sword_mod:donutsword")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorDonutsword(Elementsanimated_sword_mod instance)
     {
         super(instance, 9);

@@ -13,7 +13,7 @@ public class MCreatorInvsword extends Elementsanimated_sword_mod.ModElement {
 	 * Forge injects the registered item here. It stays null until item registration.
 	 */
 	@ObjectHolder("animated_sword_mod:invsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorInvsword(Elementsanimated_sword_mod instance) {
 		super(instance, 26);
 	}

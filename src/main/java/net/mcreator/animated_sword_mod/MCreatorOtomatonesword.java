@@ -16,7 +16,7 @@ public class MCreatorOtomatonesword extends Elementsanimated_sword_mod.ModElemen
      * registered, so nothing may read it earlier.
      */
     @ObjectHolder("animated_sword_mod:otomatonesword")
-    public static final Item block = null;
+    public static final Item item = null;
     public MCreatorOtomatonesword(Elementsanimated_sword_mod instance)
     {
         super(instance, 11);

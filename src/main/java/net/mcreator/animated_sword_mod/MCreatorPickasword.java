@@ -14,7 +14,7 @@ public class MCreatorPickasword extends Elementsanimated_sword_mod.ModElement {
 	 * Forge injects the registered item here. It stays null until item registration.
 	 */
 	@ObjectHolder("animated_sword_mod:pickasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPickasword(Elementsanimated_sword_mod instance) {
 		super(instance, 25);
 	}

@@ -16,7 +16,7 @@ public class MCreatorPssword extends Elementsanimated_sword_mod.ModElement {
 	 * Forge injects the registered item here once registration runs; before that this stays null.
 	 */
 	@ObjectHolder("animated_sword_mod:pssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPssword(Elementsanimated_sword_mod instance) {
 		super(instance, 28);

@@ -16,7 +16,7 @@ public class MCreatorRainbowsword extends Elementsanimated_sword_mod.ModElement
 	 * Forge injects the registered item here. It stays null until item registration.
 	 */
 	@ObjectHolder("animated_sword_mod:rainbowsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRainbowsword(Elementsanimated_sword_mod instance)
 	{
 		super(instance, 10);

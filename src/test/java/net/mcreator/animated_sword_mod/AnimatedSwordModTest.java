@@ -60,13 +60,13 @@ class AnimatedSwordModTest {
 		assertEquals(List.of("swordpowercube", "invblock"), paths(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals(TAB_ITEMS, Set.copyOf(paths(ForgeRegistries.ITEMS.getValues())));
 		assertEquals(List.of("hittest"), paths(ForgeRegistries.ENTITIES.getValues()));
-		assertSame(item("colasword"), MCreatorColasword.block);
-		assertSame(item("donutsword"), MCreatorDonutsword.block);
-		assertSame(item("invsword"), MCreatorInvsword.block);
-		assertSame(item("otomatonesword"), MCreatorOtomatonesword.block);
-		assertSame(item("pickasword"), MCreatorPickasword.block);
-		assertSame(item("rainbowsword"), MCreatorRainbowsword.block);
-		assertSame(item("pssword"), MCreatorPssword.block);
+		assertSame(item("colasword"), MCreatorColasword.item);
+		assertSame(item("donutsword"), MCreatorDonutsword.item);
+		assertSame(item("invsword"), MCreatorInvsword.item);
+		assertSame(item("otomatonesword"), MCreatorOtomatonesword.item);
+		assertSame(item("pickasword"), MCreatorPickasword.item);
+		assertSame(item("rainbowsword"), MCreatorRainbowsword.item);
+		assertSame(item("pssword"), MCreatorPssword.item);
 		assertSame(ForgeRegistries.BLOCKS.getValues().toArray()[0], MCreatorSwordpowercube.block);
 		assertSame(ForgeRegistries.BLOCKS.getValues().toArray()[1], MCreatorInvblock.block);
 	}
@@ -83,7 +83,7 @@ class AnimatedSwordModTest {
 
 	@Test
 	void swordsGiveTheirStatsAndGlint() {
-		SwordItem cola = (SwordItem) MCreatorColasword.block, ps = (SwordItem) MCreatorPssword.block;
+		SwordItem cola = (SwordItem) MCreatorColasword.item, ps = (SwordItem) MCreatorPssword.item;
 		assertEquals(13, cola.attackDamage);
 		assertEquals(1.6, cola.attacksPerSecond, 1e-6);
 		assertEquals(5000, cola.durability);
@@ -91,7 +91,7 @@ class AnimatedSwordModTest {
 		assertEquals(0, ps.attacksPerSecond);
 		assertEquals(1, ps.durability);
 		ItemStack stack = new ItemStack(cola, 1);
-		assertTrue(MCreatorRainbowsword.block.func_77636_d(stack));
+		assertTrue(MCreatorRainbowsword.item.func_77636_d(stack));
 		assertTrue(ps.func_77636_d(stack));
 		assertFalse(cola.func_77636_d(stack));
 	}
@@ -99,11 +99,11 @@ class AnimatedSwordModTest {
 	@Test
 	void swordsRepairOnlyWithTheirTiersMaterial() {
 		ItemStack cube = new ItemStack(MCreatorSwordpowercube.block, 1), emerald = new ItemStack(Items.field_151166_bC, 1);
-		SwordItem cola = (SwordItem) MCreatorColasword.block, picka = (SwordItem) MCreatorPickasword.block;
+		SwordItem cola = (SwordItem) MCreatorColasword.item, picka = (SwordItem) MCreatorPickasword.item;
 		assertTrue(cola.func_82789_a(new ItemStack(cola, 1), cube));
 		assertTrue(picka.func_82789_a(new ItemStack(picka, 1), emerald));
 		assertFalse(picka.func_82789_a(new ItemStack(picka, 1), cube));
-		assertFalse(((SwordItem) MCreatorInvsword.block).func_82789_a(new ItemStack(MCreatorInvsword.block, 1), cube));
+		assertFalse(((SwordItem) MCreatorInvsword.item).func_82789_a(new ItemStack(MCreatorInvsword.item, 1), cube));
 	}
 
 	@Test
